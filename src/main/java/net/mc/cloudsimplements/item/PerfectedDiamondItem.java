@@ -1,0 +1,9 @@
+package net.mc.cloudsimplements.item;
+
+import net.minecraft.world.item.Item;
+
+public class PerfectedDiamondItem extends Item {
+	public PerfectedDiamondItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mc.cloudsimplements.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RealcrossLivingEntityIsHitWithItemProcedure {
+	public static void execute(LivingEntity entity) {
+		entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 0));
+		entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 200, 0));
+	}
+}

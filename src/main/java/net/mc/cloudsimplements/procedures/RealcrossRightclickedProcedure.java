@@ -1,0 +1,13 @@
+package net.mc.cloudsimplements.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class RealcrossRightclickedProcedure {
+	public static void execute(Player entity, ItemStack itemstack) {
+		entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1));
+		entity.m_36335_().m_41524_(itemstack.m_41720_(), 600);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's CreativeModeTabs: vanilla tab keys.
+package net.minecraft.world.item;
+
+import java.util.List;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> f_256788_ = key("building_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256797_ = key("combat");
+	public static final List<ResourceKey<CreativeModeTab>> VANILLA = List.of(f_256788_, f_256797_);
+
+	private static ResourceKey<CreativeModeTab> key(String name) {
+		return ResourceKey.m_135785_(Registries.f_279569_, ResourceLocation.parse(name));
+	}
+}
