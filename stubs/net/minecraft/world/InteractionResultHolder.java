@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResultHolder: what using an item leaves in the hand.
+// Stand-in for Minecraft's InteractionResultHolder.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: calls each listener whose event type matches, in the order they came.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

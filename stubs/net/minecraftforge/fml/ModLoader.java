@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader, and the start command: loads the mod on the classpath as the game would, then prints it.
+// Stand-in for Forge's mod loader, and the start command: loads the mod as the game would, then prints it.
 package net.minecraftforge.fml;
 
 import java.io.InputStreamReader;
@@ -37,9 +37,9 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
+	private static final ForgeRegistry<CreativeModeTab> TABS = ForgeRegistry.named(Registries.f_279569_.location());
 	/** The registries in the order their RegisterEvents fire. */
-	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
-			ForgeRegistries.SOUND_EVENTS, ForgeRegistry.named(Registries.f_279569_.location()));
+	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, TABS);
 	/** Each creative tab's contents: the mod's tabs, then the vanilla ones. */
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 	public final List<Class<?>> subscribers = new ArrayList<>();
@@ -48,18 +48,14 @@ public class ModLoader {
 	public static ModLoader load(Dist dist) throws Exception {
 		ModLoader loader = new ModLoader();
 		URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		if (modsToml == null)
-			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-		if (!modId.find())
-			throw new IllegalStateException("No modId in " + modsToml);
-		String modid = modId.group(1);
+		String modid = modId.find() ? modId.group(1) : null;
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		Class<?> modClass = null;
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
-				Class<?> type = Class.forName(name, false, ModLoader.class.getClassLoader());
+				String name = root.relativize(file).toString().replace('/', '.');
+				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
 				Mod mod = type.getAnnotation(Mod.class);
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (mod != null && mod.value().equals(modid))
@@ -76,8 +72,7 @@ public class ModLoader {
 		REGISTRIES.forEach(registry -> loader.modBus.post(new RegisterEvent(registry)));
 		if (dist == Dist.CLIENT)
 			loader.modBus.post(new FMLClientSetupEvent()).runQueuedWork();
-		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.named(Registries.f_279569_.location());
-		tabs.getEntries().forEach((id, tab) -> loader.buildTab(ResourceKey.m_135785_(Registries.f_279569_, id), tab));
+		TABS.getEntries().forEach((id, tab) -> loader.buildTab(ResourceKey.m_135785_(Registries.f_279569_, id), tab));
 		CreativeModeTabs.VANILLA.forEach(key -> loader.buildTab(key, null));
 		try (InputStreamReader lang = new InputStreamReader(ModLoader.class.getClassLoader().getResourceAsStream("assets/" + modid + "/lang/en_us.json"), StandardCharsets.UTF_8)) {
 			new Gson().fromJson(lang, Map.class).forEach((key, text) -> Component.LANGUAGE.put((String) key, (String) text));
@@ -98,7 +93,7 @@ public class ModLoader {
 		if (value instanceof Block block)
 			return Component.m_237115_(block.m_7705_()).getString();
 		if (value instanceof CreativeModeTab tab)
-			return tab.m_40786_().getString() + " (icon: " + displayName(tab.m_40787_().m_41720_()) + ")";
+			return tab.m_40786_().getString() + ", icon " + displayName(tab.m_40787_().m_41720_());
 		return "";
 	}
 
@@ -109,10 +104,8 @@ public class ModLoader {
 			System.out.println(registry.getRegistryName() + " (" + registry.getEntries().size() + "):");
 			registry.getEntries().forEach((id, value) -> System.out.println("  " + id + "  " + displayName(value)));
 		}
-		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.named(Registries.f_279569_.location());
 		loader.tabContents.forEach((key, stacks) -> {
-			CreativeModeTab tab = tabs.getValue(key.location());
-			System.out.println("tab " + key.location() + (tab == null ? "" : "  " + displayName(tab)) + " (" + stacks.size() + "):");
+			System.out.println("tab " + key.location() + "  " + displayName(TABS.getValue(key.location())) + " (" + stacks.size() + "):");
 			stacks.forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + "  " + displayName(stack.m_41720_())));
 		});
 	}

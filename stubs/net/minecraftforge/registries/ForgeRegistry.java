@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: the entries of one registry, in the order they were registered.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: filled when its registry's RegisterEvent fires.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

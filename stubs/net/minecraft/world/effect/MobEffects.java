@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects: the effects this mod gives.
+// Stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, effects, the items in its hands and using one.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs: vanilla tab keys.
+// Stand-in for Minecraft's CreativeModeTabs.
 package net.minecraft.world.item;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with Forge's onEntitySwing: its properties and what an item does by default.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -82,8 +82,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		boolean fireResistant;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
 		public Properties m_41487_(int maxStackSize) {
@@ -97,13 +95,12 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		/** No world to burn in, so fire resistance changes nothing here. */
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShieldItem: using it raises it until let go.
+// Stand-in for Minecraft's ShieldItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;

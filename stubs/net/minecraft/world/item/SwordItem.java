@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem: durability, damage and repair from its tier.
+// Stand-in for Minecraft's SwordItem.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tier: uses, speed, attack damage bonus, level, enchantment value, repair ingredient.
+// Stand-in for Minecraft's Tier: uses, speed, damage bonus, level, enchantment value, repair ingredient.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemProperties (client only): item model properties, with the vanilla shield's.
+// Stand-in for Minecraft's ItemProperties.
 package net.minecraft.client.renderer.item;
 
 import java.util.HashMap;

@@ -8,7 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	public Block(Properties properties) {
-		super(properties);
 	}
 
 	@Override

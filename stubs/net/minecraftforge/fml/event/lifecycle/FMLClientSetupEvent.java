@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent: work queued by its handlers runs after them all.
+// Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
