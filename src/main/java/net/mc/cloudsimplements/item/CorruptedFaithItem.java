@@ -37,9 +37,6 @@ public class CorruptedFaithItem extends Item {
 		// the used stack.
 		ItemStack retval = new ItemStack(CloudsImplementsModItems.DEVILMATTER.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CorruptedFaithPlayerFinishesUsingItemProcedure.execute(entity);
 		// If the used stack is emptied, the DEVILMATTER stack replaces it outright. Otherwise the
 		// original stack is returned and DEVILMATTER is given separately.
